@@ -16,7 +16,7 @@ public class ssOiServicesClassnt17013 {
             s__soName = "win64ServicesActions17013.dll";
         }
         // No separator is added, so the property value must end with a path separator.
-        System.load(new String(System.getProperty("oracle.installer.NatLibDir") + s__soName));
+        System.load(System.getProperty("oracle.installer.NatLibDir") + s__soName);
     }
 
     public native void ntCreateService(String  serviceName,String  strServiceCommand, String serviceDisplayName) throws OiilNativeException;
